@@ -1,0 +1,23 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Californium boots: armor with no behaviour of its own.
+ */
+public class californium_boots extends ItemArmor {
+    /**
+     * Material, render index and slot are passed straight to ItemArmor, so the caller decides the
+     * slot.
+     */
+    public californium_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems101.CALIFORNIUM_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems101.CALIFORNIUM_BOOTS.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

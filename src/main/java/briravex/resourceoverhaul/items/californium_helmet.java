@@ -1,0 +1,23 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Californium helmet: armor with no behaviour of its own.
+ */
+public class californium_helmet extends ItemArmor {
+    /**
+     * Material, render index and slot are passed straight to ItemArmor, so the caller decides the
+     * slot.
+     */
+    public californium_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems98.CALIFORNIUM_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems98.CALIFORNIUM_HELMET.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

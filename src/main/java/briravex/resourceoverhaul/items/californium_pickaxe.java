@@ -1,0 +1,45 @@
+package briravex.resourceoverhaul.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Californium pickaxe: an ItemPickaxe that adds the same potion effect as the other californium
+ * tools on every hit.
+ */
+public class californium_pickaxe extends ItemPickaxe {
+    public californium_pickaxe(ToolMaterial material) {
+        super(material);
+        this.func_77655_b(Reference.ResourceItems103.CALIFORNIUM_PICKAXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems103.CALIFORNIUM_PICKAXE.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+
+    /**
+     * Runs with the struck target and the attacker. The effect goes only on the target and true is
+     * always returned; keep this in step with the other californium tools.
+     */
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        // Potion 19 is poison, applied for 200 ticks
+        target.func_70690_d(new PotionEffect(Potion.func_188412_a(19), 200));
+        return true;
+    }
+
+    /**
+     * The tooltip line is the same for every stack and player.
+     */
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+        tooltip.add(ChatFormatting.GREEN + "Will radioactively poison anything it hits.");
+    }
+}

@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Titanium chestplate: armor with no extra behaviour. Material, render index and slot are passed
+ * straight to ItemArmor.
+ */
+public class titanium_chestplate extends ItemArmor {
+    public titanium_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems82.TITANIUM_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems82.TITANIUM_CHESTPLATE.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Titanium helmet: armor with no extra behaviour. Material, render index and slot are passed
+ * straight to ItemArmor.
+ */
+public class titanium_helmet extends ItemArmor {
+    public titanium_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems81.TITANIUM_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems81.TITANIUM_HELMET.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

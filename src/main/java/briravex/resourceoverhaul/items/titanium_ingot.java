@@ -1,0 +1,17 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.item.Item;
+
+/**
+ * Titanium ingot, a plain item with no tooltip or behaviour.
+ */
+public class titanium_ingot extends Item {
+    public titanium_ingot() {
+        this.func_77655_b(Reference.ResourceItems80.TITANIUM_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems80.TITANIUM_INGOT.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}
