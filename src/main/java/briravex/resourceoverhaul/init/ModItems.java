@@ -691,7 +691,7 @@ public class ModItems {
 	 * model file name differ, that item renders with the missing-model texture. This reaches the
 	 * client Minecraft instance, so it may only run on the client side and after init().
 	 */
-	private static void registerRender(Item item) {
+	static void registerRender(Item item) {
 		// strips the "item." prefix from the unlocalized name
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 				new ModelResourceLocation("resourceoverhaul:" + item.func_77658_a().substring(5), "inventory"));

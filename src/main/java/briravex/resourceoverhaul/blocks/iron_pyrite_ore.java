@@ -1,0 +1,24 @@
+package briravex.resourceoverhaul.blocks;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+/**
+ * Iron pyrite ore: rock that a stone pickaxe or better mines; it smelts into an iron pyrite ingot.
+ */
+public class iron_pyrite_ore extends Block {
+    public iron_pyrite_ore() {
+        super(Material.field_151576_e);
+        this.func_149663_c(Reference.ResourceItems74.IRON_PYRITE_ORE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems74.IRON_PYRITE_ORE.getRegistryName());
+        this.func_149647_a(ResourceOverhaul.tabOres);
+        this.func_149711_c(3.0F);
+        this.func_149752_b(5.0F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.setHarvestLevel("pickaxe", 1);
+    }
+}

@@ -1,0 +1,17 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.item.Item;
+
+/**
+ * Coal nugget, a plain item with no tooltip or behaviour.
+ */
+public class coal_nugget extends Item {
+    public coal_nugget() {
+        this.func_77655_b(Reference.ResourceItems61.COAL_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems61.COAL_NUGGET.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

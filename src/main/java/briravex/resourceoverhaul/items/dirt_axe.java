@@ -1,0 +1,18 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Dirt axe. Damage and speed are passed to ItemAxe and no hit effect is added.
+ */
+public class dirt_axe extends ItemAxe {
+    public dirt_axe(ToolMaterial material, float damage, float speed) {
+        super(material, damage, speed);
+        this.func_77655_b(Reference.ResourceItems27.DIRT_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems27.DIRT_AXE.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Dirt leggings: armor with no extra behaviour. The caller passes material, render index and
+ * slot.
+ */
+public class dirt_leggings extends ItemArmor {
+    public dirt_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems31.DIRT_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems31.DIRT_LEGGINGS.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Iron pyrite leggings: armor with no extra behaviour. The caller passes material, render index and
+ * slot.
+ */
+public class iron_pyrite_leggings extends ItemArmor {
+    public iron_pyrite_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems48.IRON_PYRITE_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems48.IRON_PYRITE_LEGGINGS.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

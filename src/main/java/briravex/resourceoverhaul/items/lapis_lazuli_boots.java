@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Lapis lazuli boots: armor with no extra behaviour. The caller passes material, render index and
+ * slot.
+ */
+public class lapis_lazuli_boots extends ItemArmor {
+    public lapis_lazuli_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems59.LAPIS_LAZULI_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems59.LAPIS_LAZULI_BOOTS.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Ruby helmet: armor with no extra behaviour. The caller passes material, render index and
+ * slot.
+ */
+public class ruby_helmet extends ItemArmor {
+    public ruby_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems8.RUBY_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems8.RUBY_HELMET.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

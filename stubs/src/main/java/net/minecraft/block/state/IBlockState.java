@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2 (not the real class): only the members that this mod, its launcher and its tests call.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+    Block func_177230_c();
+}

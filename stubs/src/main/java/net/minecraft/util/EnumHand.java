@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2 (not the real class): only the members that this mod, its launcher and its tests call.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND, OFF_HAND
+}
