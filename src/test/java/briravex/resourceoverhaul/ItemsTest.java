@@ -62,6 +62,12 @@ public class ItemsTest {
         assertSame(Potion.func_188412_a(19), effect.func_188419_a());
         assertEquals(200, effect.func_76459_b());
         assertTrue("the attacker is spared", attacker.func_70651_bq().isEmpty());
+
+        for (Item tool : new Item[] {ModItems.californium_sword, ModItems.californium_pickaxe, ModItems.californium_shovel, ModItems.californium_axe, ModItems.californium_hoe}) {
+            ItemStack stack = new ItemStack(tool);
+            tool.func_77644_a(stack, target, attacker);
+            assertTrue(tool.getRegistryName() + " wears when it hits", stack.func_77952_i() > 0);
+        }
     }
 
     @Test

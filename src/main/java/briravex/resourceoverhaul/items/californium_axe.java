@@ -30,12 +30,12 @@ public class californium_axe extends ItemAxe {
 
     /**
      * Runs with the struck target and the attacker. The effect goes only on the target, whatever
-     * the attacker is, and true is always returned.
+     * the attacker is, and the base tool's hit handling then wears the stack and gives the result.
      */
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         // Potion 19 is poison, applied for 200 ticks
         target.func_70690_d(new PotionEffect(Potion.func_188412_a(19), 200));
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
 
     /**

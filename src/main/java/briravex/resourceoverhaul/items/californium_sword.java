@@ -27,13 +27,14 @@ public class californium_sword extends ItemSword {
     }
 
     /**
-     * Runs with the struck target and the attacker. The effect goes only on the target and true is
-     * always returned; keep this in step with the other tools.
+     * Runs with the struck target and the attacker. The effect goes only on the target and the base
+     * tool's hit handling then wears the stack and gives the result; keep this in step with the
+     * other tools.
      */
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         // Potion 19 is poison, applied for 200 ticks
         target.func_70690_d(new PotionEffect(Potion.func_188412_a(19), 200));
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
 
     /**

@@ -2,11 +2,12 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
     public int field_77994_a;
     private final Item item;
-    private final int meta;
+    private int meta;
 
     public ItemStack(Block block) {
         this(Item.func_150898_a(block));
@@ -28,6 +29,15 @@ public final class ItemStack {
 
     public Item func_77973_b() {
         return item;
+    }
+
+    /** Wear: the damage is the metadata, as for any damageable item. */
+    public void func_77972_a(int amount, EntityLivingBase entity) {
+        meta += amount;
+    }
+
+    public int func_77952_i() {
+        return meta;
     }
 
     @Override

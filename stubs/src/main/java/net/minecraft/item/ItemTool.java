@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.10.2 (not the real class): only the members that this mod, its launcher and its tests call.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemTool extends Item {
+    /** A tool wears by 2 for each hit. */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(2, attacker);
+        return true;
+    }
+}
