@@ -13,8 +13,8 @@ import net.minecraft.block.material.Material;
 public class californium_ore extends Block {
     public californium_ore() {
         super(Material.field_151576_e);
-        this.func_149663_c(Reference.ResourceItems93.CALIFORNIUM_ORE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems93.CALIFORNIUM_ORE.getRegistryName());
+        this.func_149663_c(Reference.ResourceItems.CALIFORNIUM_ORE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_ORE.getRegistryName());
         this.func_149647_a(ResourceOverhaul.tabOres);
         this.func_149711_c(3.0F);
         this.func_149752_b(5.0F);

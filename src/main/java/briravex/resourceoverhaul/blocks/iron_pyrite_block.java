@@ -13,8 +13,8 @@ import net.minecraft.block.material.Material;
 public class iron_pyrite_block extends Block {
     public iron_pyrite_block() {
         super(Material.field_151573_f);
-        this.func_149663_c(Reference.ResourceItems77.IRON_PYRITE_BLOCK.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems77.IRON_PYRITE_BLOCK.getRegistryName());
+        this.func_149663_c(Reference.ResourceItems.IRON_PYRITE_BLOCK.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_BLOCK.getRegistryName());
         this.func_149647_a(ResourceOverhaul.tabOres);
         this.func_149711_c(5.0F);
         this.func_149752_b(10.0F);

@@ -13,8 +13,8 @@ import net.minecraft.block.material.Material;
 public class ruby_ore extends Block {
     public ruby_ore() {
         super(Material.field_151576_e);
-        this.func_149663_c(Reference.ResourceItems72.RUBY_ORE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems72.RUBY_ORE.getRegistryName());
+        this.func_149663_c(Reference.ResourceItems.RUBY_ORE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_ORE.getRegistryName());
         this.func_149647_a(ResourceOverhaul.tabOres);
         this.func_149711_c(3.0F);
         this.func_149752_b(5.0F);

@@ -13,8 +13,8 @@ import net.minecraft.block.material.Material;
 public class titanium_ore extends Block {
     public titanium_ore() {
         super(Material.field_151576_e);
-        this.func_149663_c(Reference.ResourceItems78.TITANIUM_ORE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems78.TITANIUM_ORE.getRegistryName());
+        this.func_149663_c(Reference.ResourceItems.TITANIUM_ORE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_ORE.getRegistryName());
         this.func_149647_a(ResourceOverhaul.tabOres);
         this.func_149711_c(3.0F);
         this.func_149752_b(5.0F);

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class brick_nugget extends Item {
     public brick_nugget() {
-        this.func_77655_b(Reference.ResourceItems63.BRICK_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems63.BRICK_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.BRICK_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.BRICK_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

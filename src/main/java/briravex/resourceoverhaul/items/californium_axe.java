@@ -23,8 +23,8 @@ public class californium_axe extends ItemAxe {
         super(material, damage, speed);
         // Names come from the Reference entry, so unlocalized and registry names stay paired with
         // that entry.
-        this.func_77655_b(Reference.ResourceItems105.CALIFORNIUM_AXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems105.CALIFORNIUM_AXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_AXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

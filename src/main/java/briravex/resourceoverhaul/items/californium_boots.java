@@ -16,8 +16,8 @@ public class californium_boots extends ItemArmor {
      */
     public californium_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems101.CALIFORNIUM_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems101.CALIFORNIUM_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

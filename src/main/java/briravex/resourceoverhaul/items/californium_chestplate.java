@@ -16,8 +16,8 @@ public class californium_chestplate extends ItemArmor {
      */
     public californium_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems99.CALIFORNIUM_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems99.CALIFORNIUM_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -16,8 +16,8 @@ public class californium_helmet extends ItemArmor {
      */
     public californium_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems98.CALIFORNIUM_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems98.CALIFORNIUM_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

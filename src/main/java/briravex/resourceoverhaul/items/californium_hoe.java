@@ -21,8 +21,8 @@ import net.minecraft.potion.PotionEffect;
 public class californium_hoe extends ItemHoe {
     public californium_hoe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems106.CALIFORNIUM_HOE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems106.CALIFORNIUM_HOE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_HOE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_HOE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

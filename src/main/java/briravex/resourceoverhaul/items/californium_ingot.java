@@ -16,8 +16,8 @@ import net.minecraft.item.ItemStack;
  */
 public class californium_ingot extends Item {
     public californium_ingot() {
-        this.func_77655_b(Reference.ResourceItems91.CALIFORNIUM_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems91.CALIFORNIUM_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

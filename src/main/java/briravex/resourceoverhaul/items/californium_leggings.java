@@ -16,8 +16,8 @@ public class californium_leggings extends ItemArmor {
      */
     public californium_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems100.CALIFORNIUM_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems100.CALIFORNIUM_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -16,8 +16,8 @@ import net.minecraft.item.ItemStack;
  */
 public class californium_nugget extends Item {
     public californium_nugget() {
-        this.func_77655_b(Reference.ResourceItems90.CALIFORNIUM_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems90.CALIFORNIUM_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

@@ -21,8 +21,8 @@ import net.minecraft.potion.PotionEffect;
 public class californium_pickaxe extends ItemPickaxe {
     public californium_pickaxe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems103.CALIFORNIUM_PICKAXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems103.CALIFORNIUM_PICKAXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_PICKAXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_PICKAXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

@@ -21,8 +21,8 @@ import net.minecraft.potion.PotionEffect;
 public class californium_shovel extends ItemSpade {
     public californium_shovel(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems104.CALIFORNIUM_SHOVEL.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems104.CALIFORNIUM_SHOVEL.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_SHOVEL.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_SHOVEL.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

@@ -21,8 +21,8 @@ import net.minecraft.potion.PotionEffect;
 public class californium_sword extends ItemSword {
     public californium_sword(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems102.CALIFORNIUM_SWORD.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems102.CALIFORNIUM_SWORD.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CALIFORNIUM_SWORD.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CALIFORNIUM_SWORD.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class charcoal_nugget extends Item {
     public charcoal_nugget() {
-        this.func_77655_b(Reference.ResourceItems62.CHARCOAL_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems62.CHARCOAL_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CHARCOAL_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CHARCOAL_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class clay_nugget extends Item {
     public clay_nugget() {
-        this.func_77655_b(Reference.ResourceItems69.CLAY_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems69.CLAY_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.CLAY_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.CLAY_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

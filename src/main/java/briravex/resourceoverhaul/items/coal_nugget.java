@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class coal_nugget extends Item {
     public coal_nugget() {
-        this.func_77655_b(Reference.ResourceItems61.COAL_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems61.COAL_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.COAL_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.COAL_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemFood;
 public class cooked_chicken_nugget extends ItemFood {
     public cooked_chicken_nugget(int amount, float saturation, boolean isWolfFood) {
         super(amount, saturation, isWolfFood);
-        this.func_77655_b(Reference.ResourceItems75.COOKED_CHICKEN_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems75.COOKED_CHICKEN_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.COOKED_CHICKEN_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.COOKED_CHICKEN_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

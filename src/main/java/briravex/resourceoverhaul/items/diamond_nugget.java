@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class diamond_nugget extends Item {
     public diamond_nugget() {
-        this.func_77655_b(Reference.ResourceItems60.DIAMOND_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems60.DIAMOND_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIAMOND_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIAMOND_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

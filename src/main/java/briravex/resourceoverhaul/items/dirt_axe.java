@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 public class dirt_axe extends ItemAxe {
     public dirt_axe(ToolMaterial material, float damage, float speed) {
         super(material, damage, speed);
-        this.func_77655_b(Reference.ResourceItems27.DIRT_AXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems27.DIRT_AXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_AXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

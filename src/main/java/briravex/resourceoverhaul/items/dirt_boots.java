@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class dirt_boots extends ItemArmor {
     public dirt_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems32.DIRT_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems32.DIRT_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

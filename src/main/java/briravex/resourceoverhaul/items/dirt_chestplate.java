@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class dirt_chestplate extends ItemArmor {
     public dirt_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems30.DIRT_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems30.DIRT_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class dirt_helmet extends ItemArmor {
     public dirt_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems29.DIRT_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems29.DIRT_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

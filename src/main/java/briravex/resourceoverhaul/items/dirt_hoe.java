@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 public class dirt_hoe extends ItemHoe {
     public dirt_hoe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems28.DIRT_HOE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems28.DIRT_HOE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_HOE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_HOE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

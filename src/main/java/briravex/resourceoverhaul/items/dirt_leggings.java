@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class dirt_leggings extends ItemArmor {
     public dirt_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems31.DIRT_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems31.DIRT_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class dirt_nugget extends Item {
     public dirt_nugget() {
-        this.func_77655_b(Reference.ResourceItems22.DIRT_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems22.DIRT_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

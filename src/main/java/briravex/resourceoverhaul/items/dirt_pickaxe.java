@@ -11,8 +11,8 @@ import net.minecraft.item.ItemPickaxe;
 public class dirt_pickaxe extends ItemPickaxe {
     public dirt_pickaxe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems25.DIRT_PICKAXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems25.DIRT_PICKAXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_PICKAXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_PICKAXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class dirt_pile extends Item {
     public dirt_pile() {
-        this.func_77655_b(Reference.ResourceItems23.DIRT_PILE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems23.DIRT_PILE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_PILE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_PILE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

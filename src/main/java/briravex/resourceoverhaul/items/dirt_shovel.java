@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSpade;
 public class dirt_shovel extends ItemSpade {
     public dirt_shovel(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems26.DIRT_SHOVEL.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems26.DIRT_SHOVEL.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_SHOVEL.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_SHOVEL.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSword;
 public class dirt_sword extends ItemSword {
     public dirt_sword(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems24.DIRT_SWORD.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems24.DIRT_SWORD.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.DIRT_SWORD.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.DIRT_SWORD.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 public class emerald_axe extends ItemAxe {
     public emerald_axe(ToolMaterial material, float damage, float speed) {
         super(material, damage, speed);
-        this.func_77655_b(Reference.ResourceItems16.EMERALD_AXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems16.EMERALD_AXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_AXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class emerald_boots extends ItemArmor {
     public emerald_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems21.EMERALD_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems21.EMERALD_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class emerald_chestplate extends ItemArmor {
     public emerald_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems19.EMERALD_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems19.EMERALD_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

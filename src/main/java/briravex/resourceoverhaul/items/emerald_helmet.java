@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class emerald_helmet extends ItemArmor {
     public emerald_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems18.EMERALD_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems18.EMERALD_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 public class emerald_hoe extends ItemHoe {
     public emerald_hoe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems17.EMERALD_HOE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems17.EMERALD_HOE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_HOE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_HOE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class emerald_leggings extends ItemArmor {
     public emerald_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems20.EMERALD_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems20.EMERALD_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class emerald_nugget extends Item {
     public emerald_nugget() {
-        this.func_77655_b(Reference.ResourceItems12.EMERALD_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems12.EMERALD_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

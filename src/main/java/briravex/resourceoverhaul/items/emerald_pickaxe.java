@@ -11,8 +11,8 @@ import net.minecraft.item.ItemPickaxe;
 public class emerald_pickaxe extends ItemPickaxe {
     public emerald_pickaxe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems14.EMERALD_PICKAXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems14.EMERALD_PICKAXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_PICKAXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_PICKAXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSpade;
 public class emerald_shovel extends ItemSpade {
     public emerald_shovel(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems15.EMERALD_SHOVEL.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems15.EMERALD_SHOVEL.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_SHOVEL.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_SHOVEL.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

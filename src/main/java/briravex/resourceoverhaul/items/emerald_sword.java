@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSword;
 public class emerald_sword extends ItemSword {
     public emerald_sword(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems13.EMERALD_SWORD.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems13.EMERALD_SWORD.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.EMERALD_SWORD.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.EMERALD_SWORD.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

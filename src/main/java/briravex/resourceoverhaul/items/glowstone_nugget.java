@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class glowstone_nugget extends Item {
     public glowstone_nugget() {
-        this.func_77655_b(Reference.ResourceItems70.GLOWSTONE_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems70.GLOWSTONE_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.GLOWSTONE_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.GLOWSTONE_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class iron_nugget extends Item {
     public iron_nugget() {
-        this.func_77655_b(Reference.ResourceItems97.IRON_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems97.IRON_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 public class iron_pyrite_axe extends ItemAxe {
     public iron_pyrite_axe(ToolMaterial material, float damage, float speed) {
         super(material, damage, speed);
-        this.func_77655_b(Reference.ResourceItems44.IRON_PYRITE_AXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems44.IRON_PYRITE_AXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_AXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class iron_pyrite_boots extends ItemArmor {
     public iron_pyrite_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems49.IRON_PYRITE_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems49.IRON_PYRITE_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

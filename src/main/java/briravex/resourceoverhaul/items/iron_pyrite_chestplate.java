@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class iron_pyrite_chestplate extends ItemArmor {
     public iron_pyrite_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems47.IRON_PYRITE_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems47.IRON_PYRITE_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class iron_pyrite_helmet extends ItemArmor {
     public iron_pyrite_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems46.IRON_PYRITE_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems46.IRON_PYRITE_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

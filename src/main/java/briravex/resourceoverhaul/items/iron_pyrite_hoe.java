@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 public class iron_pyrite_hoe extends ItemHoe {
     public iron_pyrite_hoe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems45.IRON_PYRITE_HOE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems45.IRON_PYRITE_HOE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_HOE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_HOE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -16,8 +16,8 @@ import net.minecraft.item.ItemStack;
  */
 public class iron_pyrite_ingot extends Item {
     public iron_pyrite_ingot() {
-        this.func_77655_b(Reference.ResourceItems42.IRON_PYRITE_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems42.IRON_PYRITE_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class iron_pyrite_leggings extends ItemArmor {
     public iron_pyrite_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems48.IRON_PYRITE_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems48.IRON_PYRITE_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class iron_pyrite_nugget extends Item {
     public iron_pyrite_nugget() {
-        this.func_77655_b(Reference.ResourceItems39.IRON_PYRITE_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems39.IRON_PYRITE_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

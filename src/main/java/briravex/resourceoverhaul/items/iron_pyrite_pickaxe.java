@@ -11,8 +11,8 @@ import net.minecraft.item.ItemPickaxe;
 public class iron_pyrite_pickaxe extends ItemPickaxe {
     public iron_pyrite_pickaxe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems41.IRON_PYRITE_PICKAXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems41.IRON_PYRITE_PICKAXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_PICKAXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_PICKAXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

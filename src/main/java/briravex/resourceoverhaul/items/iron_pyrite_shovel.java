@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSpade;
 public class iron_pyrite_shovel extends ItemSpade {
     public iron_pyrite_shovel(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems43.IRON_PYRITE_SHOVEL.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems43.IRON_PYRITE_SHOVEL.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_SHOVEL.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_SHOVEL.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSword;
 public class iron_pyrite_sword extends ItemSword {
     public iron_pyrite_sword(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems40.IRON_PYRITE_SWORD.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems40.IRON_PYRITE_SWORD.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.IRON_PYRITE_SWORD.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.IRON_PYRITE_SWORD.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

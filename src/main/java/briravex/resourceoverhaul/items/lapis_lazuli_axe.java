@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 public class lapis_lazuli_axe extends ItemAxe {
     public lapis_lazuli_axe(ToolMaterial material, float damage, float speed) {
         super(material, damage, speed);
-        this.func_77655_b(Reference.ResourceItems54.LAPIS_LAZULI_AXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems54.LAPIS_LAZULI_AXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_AXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

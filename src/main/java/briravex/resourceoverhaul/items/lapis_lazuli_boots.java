@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class lapis_lazuli_boots extends ItemArmor {
     public lapis_lazuli_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems59.LAPIS_LAZULI_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems59.LAPIS_LAZULI_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class lapis_lazuli_chestplate extends ItemArmor {
     public lapis_lazuli_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems57.LAPIS_LAZULI_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems57.LAPIS_LAZULI_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

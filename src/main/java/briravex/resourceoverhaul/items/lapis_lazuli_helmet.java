@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class lapis_lazuli_helmet extends ItemArmor {
     public lapis_lazuli_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems56.LAPIS_LAZULI_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems56.LAPIS_LAZULI_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 public class lapis_lazuli_hoe extends ItemHoe {
     public lapis_lazuli_hoe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems55.LAPIS_LAZULI_HOE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems55.LAPIS_LAZULI_HOE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_HOE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_HOE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

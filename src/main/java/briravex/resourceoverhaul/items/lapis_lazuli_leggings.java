@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class lapis_lazuli_leggings extends ItemArmor {
     public lapis_lazuli_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems58.LAPIS_LAZULI_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems58.LAPIS_LAZULI_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

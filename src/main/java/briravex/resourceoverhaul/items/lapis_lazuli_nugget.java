@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class lapis_lazuli_nugget extends Item {
     public lapis_lazuli_nugget() {
-        this.func_77655_b(Reference.ResourceItems50.LAPIS_LAZULI_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems50.LAPIS_LAZULI_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemPickaxe;
 public class lapis_lazuli_pickaxe extends ItemPickaxe {
     public lapis_lazuli_pickaxe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems52.LAPIS_LAZULI_PICKAXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems52.LAPIS_LAZULI_PICKAXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_PICKAXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_PICKAXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

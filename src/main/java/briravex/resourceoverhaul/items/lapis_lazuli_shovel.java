@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSpade;
 public class lapis_lazuli_shovel extends ItemSpade {
     public lapis_lazuli_shovel(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems53.LAPIS_LAZULI_SHOVEL.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems53.LAPIS_LAZULI_SHOVEL.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_SHOVEL.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_SHOVEL.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSword;
 public class lapis_lazuli_sword extends ItemSword {
     public lapis_lazuli_sword(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems51.LAPIS_LAZULI_SWORD.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems51.LAPIS_LAZULI_SWORD.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.LAPIS_LAZULI_SWORD.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.LAPIS_LAZULI_SWORD.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

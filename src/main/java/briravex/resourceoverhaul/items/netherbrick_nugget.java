@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class netherbrick_nugget extends Item {
     public netherbrick_nugget() {
-        this.func_77655_b(Reference.ResourceItems64.NETHERBRICK_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems64.NETHERBRICK_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.NETHERBRICK_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.NETHERBRICK_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class netherrack_ingot extends Item {
     public netherrack_ingot() {
-        this.func_77655_b(Reference.ResourceItems66.NETHERRACK_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems66.NETHERRACK_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.NETHERRACK_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.NETHERRACK_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class netherrack_nugget extends Item {
     public netherrack_nugget() {
-        this.func_77655_b(Reference.ResourceItems65.NETHERRACK_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems65.NETHERRACK_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.NETHERRACK_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.NETHERRACK_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class netherstar_shard extends Item {
     public netherstar_shard() {
-        this.func_77655_b(Reference.ResourceItems71.NETHERSTAR_SHARD.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems71.NETHERSTAR_SHARD.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.NETHERSTAR_SHARD.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.NETHERSTAR_SHARD.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemFood;
 public class raw_chicken_nugget extends ItemFood {
     public raw_chicken_nugget(int amount, float saturation, boolean isWolfFood) {
         super(amount, saturation, isWolfFood);
-        this.func_77655_b(Reference.ResourceItems76.RAW_CHICKEN_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems76.RAW_CHICKEN_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RAW_CHICKEN_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RAW_CHICKEN_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 public class ruby_axe extends ItemAxe {
     public ruby_axe(ToolMaterial material, float damage, float speed) {
         super(material, damage, speed);
-        this.func_77655_b(Reference.ResourceItems6.RUBY_AXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems6.RUBY_AXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_AXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class ruby_boots extends ItemArmor {
     public ruby_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems11.RUBY_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems11.RUBY_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

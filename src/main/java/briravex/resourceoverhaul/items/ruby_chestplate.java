@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class ruby_chestplate extends ItemArmor {
     public ruby_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems9.RUBY_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems9.RUBY_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

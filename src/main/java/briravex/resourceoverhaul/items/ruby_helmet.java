@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class ruby_helmet extends ItemArmor {
     public ruby_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems8.RUBY_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems8.RUBY_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 public class ruby_hoe extends ItemHoe {
     public ruby_hoe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems7.RUBY_HOE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems7.RUBY_HOE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_HOE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_HOE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

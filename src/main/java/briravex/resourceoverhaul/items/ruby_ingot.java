@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class ruby_ingot extends Item {
     public ruby_ingot() {
-        this.func_77655_b(Reference.ResourceItems1.RUBY_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems1.RUBY_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class ruby_leggings extends ItemArmor {
     public ruby_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems10.RUBY_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems10.RUBY_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

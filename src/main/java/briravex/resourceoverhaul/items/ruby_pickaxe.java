@@ -11,8 +11,8 @@ import net.minecraft.item.ItemPickaxe;
 public class ruby_pickaxe extends ItemPickaxe {
     public ruby_pickaxe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems4.RUBY_PICKAXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems4.RUBY_PICKAXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_PICKAXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_PICKAXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSpade;
 public class ruby_shovel extends ItemSpade {
     public ruby_shovel(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems5.RUBY_SHOVEL.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems5.RUBY_SHOVEL.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_SHOVEL.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_SHOVEL.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

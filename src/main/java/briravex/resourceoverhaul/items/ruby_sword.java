@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSword;
 public class ruby_sword extends ItemSword {
     public ruby_sword(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems3.RUBY_SWORD.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems3.RUBY_SWORD.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.RUBY_SWORD.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.RUBY_SWORD.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

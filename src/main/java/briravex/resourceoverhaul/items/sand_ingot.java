@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class sand_ingot extends Item {
     public sand_ingot() {
-        this.func_77655_b(Reference.ResourceItems68.SAND_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems68.SAND_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.SAND_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.SAND_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class sand_nugget extends Item {
     public sand_nugget() {
-        this.func_77655_b(Reference.ResourceItems67.SAND_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems67.SAND_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.SAND_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.SAND_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class stable_californium_ingot extends Item {
     public stable_californium_ingot() {
-        this.func_77655_b(Reference.ResourceItems95.STABLE_CALIFORNIUM_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems95.STABLE_CALIFORNIUM_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STABLE_CALIFORNIUM_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STABLE_CALIFORNIUM_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

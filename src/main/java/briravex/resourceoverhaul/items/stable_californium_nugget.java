@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class stable_californium_nugget extends Item {
     public stable_californium_nugget() {
-        this.func_77655_b(Reference.ResourceItems96.STABLE_CALIFORNIUM_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems96.STABLE_CALIFORNIUM_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STABLE_CALIFORNIUM_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STABLE_CALIFORNIUM_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

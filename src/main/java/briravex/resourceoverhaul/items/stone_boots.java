@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class stone_boots extends ItemArmor {
     public stone_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems38.STONE_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems38.STONE_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STONE_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STONE_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

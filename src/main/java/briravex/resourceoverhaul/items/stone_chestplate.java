@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class stone_chestplate extends ItemArmor {
     public stone_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems36.STONE_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems36.STONE_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STONE_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STONE_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

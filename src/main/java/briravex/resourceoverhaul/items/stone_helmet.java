@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class stone_helmet extends ItemArmor {
     public stone_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems35.STONE_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems35.STONE_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STONE_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STONE_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

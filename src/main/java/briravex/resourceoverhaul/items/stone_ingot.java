@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class stone_ingot extends Item {
     public stone_ingot() {
-        this.func_77655_b(Reference.ResourceItems34.STONE_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems34.STONE_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STONE_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STONE_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

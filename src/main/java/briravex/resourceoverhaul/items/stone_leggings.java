@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class stone_leggings extends ItemArmor {
     public stone_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems37.STONE_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems37.STONE_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STONE_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STONE_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class stone_nugget extends Item {
     public stone_nugget() {
-        this.func_77655_b(Reference.ResourceItems33.STONE_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems33.STONE_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.STONE_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.STONE_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

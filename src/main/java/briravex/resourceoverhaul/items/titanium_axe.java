@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 public class titanium_axe extends ItemAxe {
     public titanium_axe(ToolMaterial material, float damage, float speed) {
         super(material, damage, speed);
-        this.func_77655_b(Reference.ResourceItems88.TITANIUM_AXE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems88.TITANIUM_AXE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_AXE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_AXE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

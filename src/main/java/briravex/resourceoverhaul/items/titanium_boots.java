@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class titanium_boots extends ItemArmor {
     public titanium_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems84.TITANIUM_BOOTS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems84.TITANIUM_BOOTS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_BOOTS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_BOOTS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

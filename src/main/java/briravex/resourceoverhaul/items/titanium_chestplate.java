@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class titanium_chestplate extends ItemArmor {
     public titanium_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems82.TITANIUM_CHESTPLATE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems82.TITANIUM_CHESTPLATE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_CHESTPLATE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class titanium_helmet extends ItemArmor {
     public titanium_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems81.TITANIUM_HELMET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems81.TITANIUM_HELMET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_HELMET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_HELMET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 public class titanium_hoe extends ItemHoe {
     public titanium_hoe(ToolMaterial material) {
         super(material);
-        this.func_77655_b(Reference.ResourceItems89.TITANIUM_HOE.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems89.TITANIUM_HOE.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_HOE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_HOE.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

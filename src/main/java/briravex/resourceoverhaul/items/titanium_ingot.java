@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class titanium_ingot extends Item {
     public titanium_ingot() {
-        this.func_77655_b(Reference.ResourceItems80.TITANIUM_INGOT.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems80.TITANIUM_INGOT.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_INGOT.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_INGOT.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

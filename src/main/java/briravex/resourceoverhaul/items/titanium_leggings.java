@@ -13,8 +13,8 @@ import net.minecraft.item.ItemArmor;
 public class titanium_leggings extends ItemArmor {
     public titanium_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
-        this.func_77655_b(Reference.ResourceItems83.TITANIUM_LEGGINGS.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems83.TITANIUM_LEGGINGS.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_LEGGINGS.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_LEGGINGS.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class titanium_nugget extends Item {
     public titanium_nugget() {
-        this.func_77655_b(Reference.ResourceItems79.TITANIUM_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems79.TITANIUM_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems.TITANIUM_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems.TITANIUM_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

@@ -17,9 +17,9 @@ public titanium_pickaxe(Item.ToolMaterial material)
 {
     super(material);
     
-    this.func_77655_b(Reference.ResourceItems86.TITANIUM_PICKAXE.getUnlocalizedName());
+    this.func_77655_b(Reference.ResourceItems.TITANIUM_PICKAXE.getUnlocalizedName());
     // Registry name must be set before the item is registered, or registration has no key.
-    this.setRegistryName(Reference.ResourceItems86.TITANIUM_PICKAXE.getRegistryName());
+    this.setRegistryName(Reference.ResourceItems.TITANIUM_PICKAXE.getRegistryName());
     
     this.func_77637_a(ResourceOverhaul.tabOres);
 }

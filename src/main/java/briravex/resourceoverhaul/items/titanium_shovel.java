@@ -17,10 +17,10 @@ public titanium_shovel(Item.ToolMaterial material)
 {
     super(material);
     
-    this.func_77655_b(Reference.ResourceItems87.TITANIUM_SHOVEL.getUnlocalizedName());
+    this.func_77655_b(Reference.ResourceItems.TITANIUM_SHOVEL.getUnlocalizedName());
     // Registry name is required before registration; unlocalized name only affects the display
     // key.
-    this.setRegistryName(Reference.ResourceItems87.TITANIUM_SHOVEL.getRegistryName());
+    this.setRegistryName(Reference.ResourceItems.TITANIUM_SHOVEL.getRegistryName());
     
     this.func_77637_a(ResourceOverhaul.tabOres);
 }

@@ -17,9 +17,9 @@ public titanium_sword(Item.ToolMaterial material)
 {
     super(material);
     
-    this.func_77655_b(Reference.ResourceItems85.TITANIUM_SWORD.getUnlocalizedName());
+    this.func_77655_b(Reference.ResourceItems.TITANIUM_SWORD.getUnlocalizedName());
     // Registry name must exist before registration of this sword.
-    this.setRegistryName(Reference.ResourceItems85.TITANIUM_SWORD.getRegistryName());
+    this.setRegistryName(Reference.ResourceItems.TITANIUM_SWORD.getRegistryName());
     
     this.func_77637_a(ResourceOverhaul.tabOres);
 }
